@@ -1,0 +1,4 @@
+package com.lanreRex.bloodsignature;
+
+public class Four extends Second {
+}
