@@ -16,13 +16,13 @@ public class MainActivity extends Activity {
 		// The layout must be set before any findViewById call, or the ad view lookup returns null
 		// and loadAd fails.
 		setContentView(R.layout.activity_main);
-		AdView adView = (AdView) findViewById(R.id.adView);	
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);	
 	}
 	public void onClick(View v) {
 		Intent in = new Intent(this, Second.class);
-		EditText edt1 = (EditText) findViewById(R.id.edit1);
+		EditText edt1 = findViewById(R.id.edit1);
 		String str = edt1.getText().toString();
 		// All three handlers use the "Bertram" key, so the started activity must read exactly this
 		// name. The text is read at click time and may be empty.
@@ -31,14 +31,14 @@ public class MainActivity extends Activity {
 	}
 	public void onClick1(View v) {
 		Intent in = new Intent(this, Three.class);
-		EditText edt1 = (EditText) findViewById(R.id.edit1);
+		EditText edt1 = findViewById(R.id.edit1);
 		String str = edt1.getText().toString();
 		in.putExtra("Bertram", str);
 		startActivity(in);
 	}
 	public void onClick2(View v) {
 		Intent in = new Intent(this, Four.class);
-		EditText edt1 = (EditText) findViewById(R.id.edit1);
+		EditText edt1 = findViewById(R.id.edit1);
 		String str = edt1.getText().toString();
 		in.putExtra("Bertram", str);
 		startActivity(in);
